@@ -1,0 +1,5 @@
+package com.ml.zsjx.sq;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}

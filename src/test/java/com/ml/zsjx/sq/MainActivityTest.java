@@ -18,13 +18,13 @@ import com.sy.proxy.sdk.channel.SDKConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	private SyGameInfo start() {
-		return Robolectric.buildActivity(MainActivity.class).setup().get().gameInfo;
+	private MainActivity start() {
+		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
 	@Test
 	public void startBuildsGameInfo() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		MainActivity activity = start();
 		assertSame(RuntimeEnvironment.getApplication(), SyData.getInstance().getApplicationContex());
 		assertEquals("zsjx", activity.gameInfo.getGameName());
 		assertEquals(SDKConfig.appKey, activity.gameInfo.getAppKey());
@@ -33,7 +33,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startLoadsChannelSettings() {
-		SyGameInfo info = start();
+		SyGameInfo info = start().gameInfo;
 		assertTrue(info.getAdChannelTxt().startsWith("{\"ad_channel\":\"sy_test\""));
 		assertEquals("sy_test", info.getAdChannel());
 		assertEquals("1001", info.getChannel());

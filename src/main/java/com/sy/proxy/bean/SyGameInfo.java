@@ -1,5 +1,6 @@
 package com.sy.proxy.bean;
 
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import com.sy.proxy.SyConstants;
@@ -94,10 +95,10 @@ public class SyGameInfo {
 	}
 
 	public void setScreenOrientation(int screenOrientation) {
-		if (screenOrientation == 11) {
-			this.screenOrientation = 11;
+		if (screenOrientation == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE) {
+			this.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
 		} else {
-			this.screenOrientation = 12;
+			this.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
 		}
 	}
 

@@ -1,5 +1,7 @@
 package com.sy.proxy.bean;
 
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
 import static org.junit.Assert.assertEquals;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
@@ -33,7 +35,7 @@ public class SyGameInfoTest {
 					.thenReturn(new ByteArrayInputStream(settings.getBytes(StandardCharsets.UTF_8)));
 		}
 		SyData.getInstance().setApplicationContex(context);
-		SyGameInfo info = new SyGameInfo("game", "key", null, 11);
+		SyGameInfo info = new SyGameInfo("game", "key", null, SCREEN_ORIENTATION_USER_LANDSCAPE);
 		SyGameInfo.initGameInfo(info);
 		return info;
 	}
@@ -41,10 +43,10 @@ public class SyGameInfoTest {
 	@Test
 	public void screenOrientationIsUserLandscapeOrUserPortrait() {
 		SyGameInfo info = new SyGameInfo("game", "key", null, 0);
-		info.setScreenOrientation(11);
-		assertEquals(11, info.getScreenOrientation());
+		info.setScreenOrientation(SCREEN_ORIENTATION_USER_LANDSCAPE);
+		assertEquals(SCREEN_ORIENTATION_USER_LANDSCAPE, info.getScreenOrientation());
 		info.setScreenOrientation(0);
-		assertEquals(12, info.getScreenOrientation());
+		assertEquals(SCREEN_ORIENTATION_USER_PORTRAIT, info.getScreenOrientation());
 	}
 
 	@Test
